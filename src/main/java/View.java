@@ -1,0 +1,61 @@
+import java.awt.event.ActionListener;
+
+import javax.swing.BoxLayout;
+import javax.swing.JButton;
+import javax.swing.JFrame;
+import javax.swing.JPanel;
+import javax.swing.JTextField;
+
+public class View {
+    private Controller controller;
+    private final JFrame frame = createFrame("Federazione Italiana Golf");
+
+    View(Runnable onClose) {
+        frame.setDefaultCloseOperation(JFrame.EXIT_ON_CLOSE);
+    }
+
+    public void setController(Controller controller) {
+        this.controller = controller;
+    }
+
+    private JFrame createFrame(String title) {
+        return new JFrame(title);
+    }
+
+    public void loadHomePage() {
+        JPanel mainPanel = new JPanel();
+        mainPanel.setLayout(new BoxLayout(mainPanel, BoxLayout.Y_AXIS));
+        JButton adminLogin = new JButton("Area Riservata Amministratore");
+        JButton clubLogin = new JButton("Area Riservata Circoli");
+        JButton playerLogin = new JButton("Area Riservata Giocatori");
+        JButton guestLogin = new JButton("Area Ospite");
+
+        ActionListener pippo = e -> loadAdminLoginPage();
+        adminLogin.addActionListener(pippo);
+
+        clubLogin.addActionListener(e -> {
+            controller.clubLoginPressed();
+        });
+        playerLogin.addActionListener(e -> {
+            controller.playerLoginPressed();
+        });
+        guestLogin.addActionListener(e -> {
+            controller.guestLoginPressed();
+        });
+
+        mainPanel.add(adminLogin);
+        mainPanel.add(clubLogin);
+        mainPanel.add(playerLogin);
+        mainPanel.add(guestLogin);
+
+        frame.setContentPane(mainPanel);
+        frame.setSize(800, 500);
+        frame.setVisible(true);
+    }
+
+    public void loadAdminLoginPage() {
+        JPanel adminPanel = new JPanel();
+        adminPanel.add(new JTextField("ziopera"));
+        frame.setContentPane(adminPanel);
+    }
+}

@@ -1,0 +1,6 @@
+package data;
+
+public class Cariche {
+    private String nomeCarica;
+
+}

@@ -1,0 +1,7 @@
+package data;
+
+public class Circoli {
+    private String nomeCircolo;
+    private String indirizzo;
+
+}

@@ -1,0 +1,7 @@
+package data;
+
+public class Posizionamenti {
+    private String nomeCategoria;
+    private int posizione;
+    private int punteggio;
+}

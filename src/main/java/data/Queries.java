@@ -1,0 +1,7 @@
+package data;
+
+public class Queries {
+
+
+
+}

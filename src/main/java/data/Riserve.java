@@ -1,0 +1,7 @@
+package data;
+
+public class Riserve {
+    private String nomeCircolo;
+    private String nomeCarica;
+    private int maxNomine;
+}
