@@ -3,6 +3,7 @@ import java.awt.event.ActionListener;
 import javax.swing.BoxLayout;
 import javax.swing.JButton;
 import javax.swing.JFrame;
+import javax.swing.JLabel;
 import javax.swing.JPanel;
 import javax.swing.JTextField;
 
@@ -57,5 +58,29 @@ public class View {
         JPanel adminPanel = new JPanel();
         adminPanel.add(new JTextField("ziopera"));
         frame.setContentPane(adminPanel);
+        frame.revalidate();
+    }
+
+    public void loadClubLoginPage() {
+        JPanel clubPanel = new JPanel();
+        clubPanel.add(new JLabel("Nome del circolo"));
+        clubPanel.add(new JTextField(20));
+        frame.setContentPane(clubPanel);
+        frame.revalidate();
+    }
+
+    public void loadPlayerLoginPage() {
+        JPanel playerPanel = new JPanel();
+        playerPanel.add(new JLabel("Numero di tessera"));
+        playerPanel.add(new JTextField(20));
+        frame.setContentPane(playerPanel);
+        frame.revalidate();
+    }
+
+    public void loadGuestPage() {
+        JPanel guestPanel = new JPanel();
+        guestPanel.add(new JLabel("Area Ospite"));
+        frame.setContentPane(guestPanel);
+        frame.revalidate();
     }
 }
