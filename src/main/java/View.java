@@ -1,4 +1,3 @@
-import java.awt.event.ActionListener;
 import java.awt.event.WindowAdapter;
 import java.awt.event.WindowEvent;
 
@@ -39,8 +38,7 @@ public class View {
         JButton playerLogin = new JButton("Area Riservata Giocatori");
         JButton guestLogin = new JButton("Area Ospite");
 
-        ActionListener pippo = e -> loadAdminLoginPage();
-        adminLogin.addActionListener(pippo);
+        adminLogin.addActionListener(e -> loadAdminLoginPage());
 
         clubLogin.addActionListener(e -> {
             controller.clubLoginPressed();
